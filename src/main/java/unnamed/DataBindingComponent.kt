@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Handed on to each binding as it is built; callers pass null.
+ */
+interface DataBindingComponent
