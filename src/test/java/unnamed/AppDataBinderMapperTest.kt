@@ -3,7 +3,6 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import org.robolectric.RuntimeEnvironment
 import com.beeline.xts.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -14,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AppDataBinderMapperTest {
