@@ -193,9 +193,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
    * outside 1..50 falls through the switch and returns null.
    */
   public final ViewDataBinding createBindingGroup1(DataBindingComponent  component, View view,
-      int id, Object tag) {
+      int code, Object tag) {
     // The case number is the code from layoutIdToCode, not the layout resource id.
-    switch (id) {
+    switch (code) {
       // In every case the tag must equal "layout/<name>_0" exactly, with <name> being the layout's
       // file name. A view that was inflated from this layout id but carries a different tag is
       // rejected, not bound to the wrong class.
@@ -516,8 +516,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
    * exact tag match builds the binding, and any other tag throws IllegalArgumentException.
    */
   public final ViewDataBinding createBindingGroup2(DataBindingComponent  component, View view,
-      int id, Object tag) {
-    switch (id) {
+      int code, Object tag) {
+    switch (code) {
       // First code of this group: (51 - 1) / 50 = 1.
       case 51: {
         if ("layout/fragment_market_tab_0".equals(tag)) {
@@ -839,8 +839,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
    * IllegalArgumentException for any other tag.
    */
   public final ViewDataBinding createBindingGroup3(DataBindingComponent  component, View view,
-      int id, Object tag) {
-    switch (id) {
+      int code, Object tag) {
+    switch (code) {
       // First code of this group: (101 - 1) / 50 = 2.
       case 101: {
         if ("layout/item_child_market_mover_0".equals(tag)) {
@@ -1153,8 +1153,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
    * reach this method and return null until a case is added for them.
    */
   public final ViewDataBinding createBindingGroup4(DataBindingComponent  component, View view,
-      int id, Object tag) {
-    switch (id) {
+      int code, Object tag) {
+    switch (code) {
       case 151: {
         if ("layout/row_watchlist_0".equals(tag)) {
           return new RowWatchlistBinding(component, view);
@@ -1188,10 +1188,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unknown layoutId yields 0 here, which is never a real code.
-    int id = layoutIdToCode.get(layoutId);
+    int code = layoutIdToCode.get(layoutId);
     // Only codes of 1 and above are handled. For any other value the method skips straight to the
     // final return null.
-    if(id > 0) {
+    if(code > 0) {
       // The tag is what chooses between a layout's binding classes, as with the two variants of
       // fragment_place_order. So it has to be read before a factory method is chosen.
       final Object tag = view.getTag();
@@ -1200,21 +1200,21 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // codes are split into groups of 50 per factory method
-      switch((id - 1) / 50) {
+      switch((code - 1) / 50) {
         // Codes 1..50: (1 - 1) / 50 = 0 up to (50 - 1) / 50 = 0.
         case 0: {
-          return createBindingGroup1(component, view, id, tag);
+          return createBindingGroup1(component, view, code, tag);
         }
         case 1: {
-          return createBindingGroup2(component, view, id, tag);
+          return createBindingGroup2(component, view, code, tag);
         }
         case 2: {
-          return createBindingGroup3(component, view, id, tag);
+          return createBindingGroup3(component, view, code, tag);
         }
         // Codes 151..200: (151 - 1) / 50 = 3. A code of 201 or more gives 4, matches no case, and
         // the method returns null.
         case 3: {
-          return createBindingGroup4(component, view, id, tag);
+          return createBindingGroup4(component, view, code, tag);
         }
       }
     }
@@ -1233,8 +1233,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
         return null;
     }
     // As in the single-view version, an unknown layoutId gives 0 and is skipped.
-    int id = layoutIdToCode.get(layoutId);
-    if(id > 0) {
+    int code = layoutIdToCode.get(layoutId);
+    if(code > 0) {
       // Only the first view's tag is checked. Any other views in the array are not read.
       final Object tag = views[0].getTag();
       if(tag == null) {
