@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A {@link EventBus.EventListener} that does nothing.
+ * A [EventBus.EventListener] that does nothing.
  */
 class NoOpDataListener : EventBus.EventListener {
     /**

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * An {@link EventBus.EventListener} that does nothing.
+ * An [EventBus.EventListener] that does nothing.
  */
 class NoOpEventListener : EventBus.EventListener {
     /**
